@@ -14,6 +14,7 @@ import expo.modules.sqlite.SQLitePackage;
 
 import org.unimodules.core.interfaces.Package;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -22,9 +23,8 @@ public class BasePackageList {
    * Every call builds new package instances, so repeated calls never share objects.
    */
   public List<Package> getPackageList() {
-    // Arrays.asList gives a fixed-size list, so callers that add or remove packages get
-    // UnsupportedOperationException; copy it into a new list first.
-    return Arrays.<Package>asList(
+    // Copied into a new list, so callers can add or remove packages.
+    return new ArrayList<>(Arrays.<Package>asList(
         new BarCodeScannerPackage(),
         new DocumentPickerPackage(),
         new ErrorRecoveryPackage(),
@@ -36,6 +36,6 @@ public class BasePackageList {
         new SplashScreenPackage(),
         new SQLitePackage(),
         new KeepAwakePackage()
-    );
+    ));
   }
 }

@@ -16,5 +16,6 @@ public class BasePackageListTest {
     List<Package> packages = list.getPackageList();
     assertEquals(11, packages.stream().map(Object::getClass).distinct().count());
     assertTrue(Collections.disjoint(packages, list.getPackageList()));
+    packages.add(packages.remove(0));
   }
 }
